@@ -1,0 +1,33 @@
+package net.mcreator.goldenagemachine.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.goldenagemachine.init.GoldenAgeBrushModBlocks;
+import net.mcreator.goldenagemachine.init.GoldenAgeBrushModSounds;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class RetroWoodBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9626(new class_2498(1.0F, 1.0F, GoldenAgeBrushModSounds.OLDWOODSTEP, GoldenAgeBrushModSounds.OLDWOODSTEP, GoldenAgeBrushModSounds.OLDWOODSTEP, GoldenAgeBrushModSounds.OLDWOODSTEP, GoldenAgeBrushModSounds.OLDWOODSTEP)).method_9629(2.0F, 3.0F);
+
+	public RetroWoodBlock() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public int method_9505(class_2680 blockState, class_1922 blockAccess, class_2338 pos) {
+		return 15;
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(GoldenAgeBrushModBlocks.RETRO_WOOD, class_1921.method_23577());
+	}
+}

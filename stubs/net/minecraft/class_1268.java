@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's Hand (Yarn net.minecraft.util.Hand); not the game.
+package net.minecraft;
+
+public enum class_1268 {
+	field_5808
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's BlockEntity (Yarn net.minecraft.block.entity.BlockEntity); not the game: none of the
+// blocks here has one.
+package net.minecraft;
+
+public abstract class class_2586 {
+	public abstract class_2487 method_38242();
+
+	public abstract void method_11012();
+
+	public abstract void method_11014(class_2487 nbt);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's TradeOffers (Yarn net.minecraft.village.TradeOffers); not the game.
+package net.minecraft;
+
+public class class_3853 {
+	public interface class_1652 {
+		class_1914 method_7246(class_1297 entity, class_5819 random);
+	}
+}
