@@ -16,7 +16,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -48,10 +47,10 @@ public class RustyBrushRightclickedOnBlockProcedure {
 			// Exactly one of the two calls runs, chosen by method_8608. Both look up the same
 			// sound id, at volume 1 and pitch 1; the first passes null where a player would go.
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.brush.brushing.generic")), class_3419.field_15254, 1,
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.brush.brushing.generic")), class_3419.field_15254, 1,
 						1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.brush.brushing.generic")), class_3419.field_15254, 1, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.brush.brushing.generic")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 		// These are fixed values held as doubles. particleAmount is cast to int for the loop, so 4
@@ -63,8 +62,8 @@ public class RustyBrushRightclickedOnBlockProcedure {
 			// particle lands within 0.2 of x and z. The vertical offset runs from 0 to 5, scaled
 			// to 0 to 10 above y, so the spread is mostly upward. All three velocity arguments are
 			// 0.
-			world.method_8406(class_2398.field_11215, x + 0 + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * particleRadius, y + 0 + class_3532.method_15366(class_5819.method_43047(), 0, 5) * particleRadius,
-					z + 0 + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * particleRadius, 0, 0, 0);
+			world.method_8406(class_2398.field_11215, x + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * particleRadius, y + class_3532.method_15366(class_5819.method_43047(), 0, 5) * particleRadius,
+					z + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * particleRadius, 0, 0, 0);
 		}
 		// Each matching block is swapped for its retro variant, carrying over shared state properties and block entity data
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10219) {
