@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2248 extends class_4970 {
+	public static final int field_31036 = 3;
+
 	private final class_2689 stateManager;
 	private class_2680 defaultState;
 

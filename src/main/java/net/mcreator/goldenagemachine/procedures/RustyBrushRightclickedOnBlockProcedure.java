@@ -9,6 +9,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2487;
@@ -95,8 +96,8 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				// Flag 3 both notifies neighbours and sends the change to clients.
-				world.method_8652(_pos, _bs, 3);
+				// field_31036 both notifies neighbours and sends the change to clients.
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					// The block entity is fetched again because the new state may bring its own
 					// one, or none. With none, the saved data is dropped. A failed load is ignored
@@ -133,7 +134,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -164,7 +165,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -195,7 +196,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -226,7 +227,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -257,7 +258,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -288,7 +289,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -319,7 +320,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -350,7 +351,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -381,7 +382,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -412,7 +413,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -443,7 +444,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -474,7 +475,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -505,7 +506,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -536,7 +537,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -567,7 +568,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -598,7 +599,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
@@ -629,7 +630,7 @@ public class RustyBrushRightclickedOnBlockProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_pos, _bs, 3);
+				world.method_8652(_pos, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_pos);
 					if (_be != null) {
