@@ -22,7 +22,7 @@ public class AlphaStoneBlock extends class_2248 {
 	 * The fifth sound is looked up by id in field_41172 while this class initializes, so that
 	 * entry has to exist by then. The other four slots come from GoldenAgeBrushModSounds.
 	 */
-	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_31710(class_3620.field_16023).method_29292().method_9626(new class_2498(1.0F, 1.0F, GoldenAgeBrushModSounds.OLDSTONESTEP, GoldenAgeBrushModSounds.OLDSTONESTEP, GoldenAgeBrushModSounds.OLDSTONESTEP, GoldenAgeBrushModSounds.OLDSTONESTEP, class_7923.field_41172.method_10223(new class_2960("block.stone.fall")))).method_9629(2, 6).method_29292();
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_31710(class_3620.field_16023).method_29292().method_9626(new class_2498(1.0F, 1.0F, GoldenAgeBrushModSounds.OLDSTONESTEP, GoldenAgeBrushModSounds.OLDSTONESTEP, GoldenAgeBrushModSounds.OLDSTONESTEP, GoldenAgeBrushModSounds.OLDSTONESTEP, class_7923.field_41172.method_10223(new class_2960("block.stone.fall")))).method_9629(2, 6);
 
 	public AlphaStoneBlock() {
 		super(PROPERTIES);
