@@ -13,8 +13,8 @@ import org.apache.logging.log4j.Logger;
 public class GoldenAgeBrushMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 	/**
-	 * Namespace for every block id registered in GoldenAgeBrushModBlocks. Changing it changes
-	 * every one of those registry keys.
+	 * Namespace for every block, item and sound id registered in the init classes. Changing it
+	 * changes every one of those registry keys.
 	 */
 	public static final String MODID = "golden_age_brush";
 
