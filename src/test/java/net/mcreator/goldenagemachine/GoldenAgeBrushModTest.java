@@ -35,7 +35,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
-/** Loads the mod as the host does (fabric.mod.json's main, then client entrypoints), then checks each job. */
+/** Loads the mod as the host does (fabric.mod.json's main, then client entrypoints), then checks each thing the mod does. */
 class GoldenAgeBrushModTest {
 	static final List<String> BUILDING_BLOCKS = List.of("retro_cobblestone", "alpha_mossy_cobblestone", "classic_iron_block", "classic_gold_block",
 			"classic_diamond_block", "beta_lapis_block", "alpha_stone", "retro_log", "retro_wood", "retro_bricks", "retro_glass", "retro_glass_pane");
