@@ -55,7 +55,7 @@ public class StandInLauncher {
 
 	/** Places state at pos and has player right-click it with the rusty brush; returns the state left there. */
 	public static class_2680 brush(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-		world.method_8652(pos, state, 3);
+		world.method_8652(pos, state, class_2248.field_31036);
 		class_7923.field_41178.method_10223(new class_2960("golden_age_brush:rusty_brush")).method_7884(new class_1838(world, player, pos));
 		return world.method_8320(pos);
 	}
